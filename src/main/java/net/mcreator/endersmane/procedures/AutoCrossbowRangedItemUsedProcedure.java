@@ -1,0 +1,29 @@
+package net.mcreator.endersmane.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
+
+public class AutoCrossbowRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The arrow spawns only where m_5776_() is false, but the player step below runs either
+		// way.
+		if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
+			AbstractArrow entityToSpawn = new Arrow(_ent.f_19853_, _ent);
+			
+			// Aims along the shooter's m_20154_() vector, with 1.7 and 0 as the last two
+			// arguments.
+			entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 1.7, (float) 0);
+			entityToSpawn.m_36781_(3);
+			entityToSpawn.m_36735_(1);
+			_ent.f_19853_.m_7967_(entityToSpawn);
+		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
+	}
+}
