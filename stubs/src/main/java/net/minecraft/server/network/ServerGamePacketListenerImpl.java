@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.server.network;
+
+import java.util.*;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Packet> sent = new ArrayList<>();
+
+	public void m_141995_(Packet packet) {
+		sent.add(packet);
+	}
+}

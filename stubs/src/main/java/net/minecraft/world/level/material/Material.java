@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76278_, f_76279_, f_76275_, f_76320_, f_76300_, f_76302_
+}
