@@ -1,0 +1,9 @@
+package net.mcreator.endersmane.item;
+
+import net.minecraft.world.item.*;
+
+public class EM10DollarItem extends Item {
+	public EM10DollarItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.endersmane.item;
+
+import net.minecraft.world.item.*;
+
+public class HeavyNetheriteAxeItem extends AxeItem {
+	public HeavyNetheriteAxeItem() {
+		super(Tiers.NETHERITE, 7f, -3.3f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
