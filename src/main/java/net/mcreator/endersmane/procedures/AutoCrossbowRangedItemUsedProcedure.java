@@ -18,7 +18,7 @@ public class AutoCrossbowRangedItemUsedProcedure {
 			
 			// Aims along the shooter's m_20154_() vector, with 1.7 and 0 as the last two
 			// arguments.
-			entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 1.7, (float) 0);
+			entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1.7f, 0);
 			entityToSpawn.m_36781_(3);
 			entityToSpawn.m_36735_(1);
 			_ent.f_19853_.m_7967_(entityToSpawn);

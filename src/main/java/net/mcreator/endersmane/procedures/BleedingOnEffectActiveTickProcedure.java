@@ -9,7 +9,7 @@ public class BleedingOnEffectActiveTickProcedure {
 			return;
 		// Each call has a 20% chance to deal 1 damage.
 		if (Math.random() < 0.2) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }
