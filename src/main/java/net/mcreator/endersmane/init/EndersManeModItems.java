@@ -117,7 +117,7 @@ public class EndersManeModItems {
 	public static final RegistryObject<Item> ARROW_LAUNCHER = REGISTRY.register("arrow_launcher", () -> new ArrowLauncherItem());
 	public static final RegistryObject<Item> ARROW_LAUNCHER_AMMO = REGISTRY.register("arrow_launcher_ammo", () -> new ArrowLauncherAmmoItem());
 	/**
-	 * The generator block items share tab f_40753_ with the spawn egg.
+	 * The generator block items share the misc tab with the spawn egg.
 	 */
 	public static final RegistryObject<Item> WOOD_GENERATOR = block(EndersManeModBlocks.WOOD_GENERATOR, CreativeModeTab.f_40753_);
 	public static final RegistryObject<Item> STONE_GENERATOR = block(EndersManeModBlocks.STONE_GENERATOR, CreativeModeTab.f_40753_);

@@ -8,7 +8,7 @@ public class AirGunRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only players are affected; the value 22 is keyed on itemstack.m_41720_().
+		// Only players get the 22-tick cooldown on this item.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 22);
 	}

@@ -11,13 +11,12 @@ public class AutoCrossbowRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The arrow spawns only where m_5776_() is false, but the player step below runs either
+		// The arrow spawns only on the server side, but the cooldown below is set either
 		// way.
 		if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
 			AbstractArrow entityToSpawn = new Arrow(_ent.f_19853_, _ent);
 			
-			// Aims along the shooter's m_20154_() vector, with 1.7 and 0 as the last two
-			// arguments.
+			// Shoots along the shooter's look vector at speed 1.7 with no spread.
 			entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1.7f, 0);
 			entityToSpawn.m_36781_(3);
 			entityToSpawn.m_36735_(1);

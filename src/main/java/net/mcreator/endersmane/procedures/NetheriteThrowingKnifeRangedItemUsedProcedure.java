@@ -8,7 +8,7 @@ public class NetheriteThrowingKnifeRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only players get the value 5; other entities get nothing.
+		// Only players get the 5-tick cooldown; other entities get none.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}

@@ -32,7 +32,7 @@ public class PortToNetherRightclickedProcedure {
 			// If the server has no such level, no packets are sent, but the item step still runs.
 			if (nextLevel != null) {
 				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				// Lands one block above the level's m_8900_() position and keeps the player's own
+				// Lands one block above the level's shared spawn position and keeps the player's own
 				// rotation.
 				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
